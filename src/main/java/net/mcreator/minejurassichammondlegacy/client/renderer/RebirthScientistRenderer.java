@@ -1,0 +1,60 @@
+package net.mcreator.minejurassichammondlegacy.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.minejurassichammondlegacy.entity.RebirthScientistEntity;
+import net.mcreator.minejurassichammondlegacy.procedures.RebirthScientistVariation1Procedure;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.client.renderer.entity.layers.RenderLayer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Renders this entity with a fixed base skin. A second texture is drawn on top only while the
+ * variation procedure returns true.
+ */
+public class RebirthScientistRenderer extends HumanoidMobRenderer<RebirthScientistEntity, HumanoidModel<RebirthScientistEntity>> {
+	private final ResourceLocation entityTexture = new ResourceLocation("minejurassic_hammond_legacy:textures/entities/rebirth_scientist_steve.png");
+
+	public RebirthScientistRenderer(EntityRendererProvider.Context context) {
+		// Builds the body model with a 0.5 shadow radius. Both layers below draw with this model.
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
+				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+		// Registered after the armor layer, so it is drawn after armor each frame.
+		this.m_115326_(new RenderLayer<RebirthScientistEntity, HumanoidModel<RebirthScientistEntity>>(this) {
+			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("minejurassic_hammond_legacy:textures/entities/rebirth_scientist_alex.png");
+
+			@Override
+			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight,
+					RebirthScientistEntity entity, float limbSwing, float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch) {
+				entity.m_9236_();
+				entity.m_20185_();
+				entity.m_20186_();
+				entity.m_20189_();
+				// Asked on every frame, so the overlay follows the procedure's current answer
+				// rather than one fixed at spawn.
+				if (RebirthScientistVariation1Procedure.execute(entity)) {
+					VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
+					// Reuses the parent model's pose for this frame and the same light. Colour
+					// 1,1,1,1 leaves the texture untinted and opaque.
+					this.m_117386_().m_7695_(poseStack, vertexconsumer, packedLight,
+							LivingEntityRenderer.m_115338_(entity, 0),
+							1, 1, 1, 1);
+				}
+			}
+		});
+	}
+
+	@Override
+	public ResourceLocation m_5478_(RebirthScientistEntity entity) {
+		return entityTexture;
+	}
+}

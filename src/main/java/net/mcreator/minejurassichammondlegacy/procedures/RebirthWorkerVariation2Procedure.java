@@ -1,0 +1,13 @@
+package net.mcreator.minejurassichammondlegacy.procedures;
+
+import net.mcreator.minejurassichammondlegacy.entity.RebirthWorkerSteveEntity;
+import net.minecraft.world.entity.Entity;
+
+public class RebirthWorkerVariation2Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Matches skin ID 2 only; the 0 fallback keeps other entity types false.
+		return (entity instanceof RebirthWorkerSteveEntity _datEntInt ? _datEntInt.m_20088_().m_135370_(RebirthWorkerSteveEntity.DATA_SkinID) : 0) == 2;
+	}
+}
