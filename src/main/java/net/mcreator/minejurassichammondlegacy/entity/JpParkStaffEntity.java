@@ -1,0 +1,21 @@
+package net.mcreator.minejurassichammondlegacy.entity;
+
+import net.mcreator.minejurassichammondlegacy.init.MinejurassicHammondLegacyModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class JpParkStaffEntity extends StaffEntity {
+	public JpParkStaffEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(MinejurassicHammondLegacyModEntities.JP_PARK_STAFF.get(), world);
+	}
+
+	public JpParkStaffEntity(EntityType<JpParkStaffEntity> type, Level world) {
+		// Two skins: its renderer draws skin 1 as an overlay on skin 0.
+		super(type, world, 2);
+	}
+
+	public static void init() {
+		registerSpawnPlacement(MinejurassicHammondLegacyModEntities.JP_PARK_STAFF.get());
+	}
+}

@@ -1,0 +1,60 @@
+package net.mcreator.minejurassichammondlegacy.item;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Consumer;
+import java.util.function.Function;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+
+/**
+ * A piece of the mod's leather armor, drawn with its own texture and worn as a HumanoidModel whose
+ * parts come from the piece's own baked model layer.
+ */
+public abstract class WearableArmorItem extends ArmorItem {
+	private final String texture;
+	private final ModelLayerLocation layer;
+	private final Function<ModelPart, Map<String, ModelPart>> parts;
+
+	/**
+	 * parts maps the baked layer's root to the humanoid parts the piece covers ("head", "body",
+	 * "right_arm", ...); the other humanoid parts are left empty.
+	 */
+	protected WearableArmorItem(ArmorItem.Type type, String texture, ModelLayerLocation layer, Function<ModelPart, Map<String, ModelPart>> parts) {
+		super(ArmorMaterials.LEATHER, type, new Item.Properties());
+		this.texture = texture;
+		this.layer = layer;
+		this.parts = parts;
+	}
+
+	@Override
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		consumer.accept(new IClientItemExtensions() {
+			@Override
+			public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
+				Map<String, ModelPart> worn = new HashMap<>(parts.apply(Minecraft.m_91087_().m_167973_().m_171103_(layer)));
+				for (String name : List.of("head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg"))
+					worn.putIfAbsent(name, new ModelPart(Collections.emptyList(), Collections.emptyMap()));
+				return new HumanoidModel<>(new ModelPart(Collections.emptyList(), worn));
+			}
+		});
+	}
+
+	@Override
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		return "minejurassic_hammond_legacy:textures/models/armor/" + texture + ".png";
+	}
+}

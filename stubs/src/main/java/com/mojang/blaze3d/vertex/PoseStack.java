@@ -1,0 +1,33 @@
+// Stand-in of the host's PoseStack: a stack of offsets. The stand-in keeps translation only.
+package com.mojang.blaze3d.vertex;
+
+import java.util.ArrayDeque;
+import java.util.Deque;
+
+public class PoseStack {
+	private final Deque<double[]> poses = new ArrayDeque<>();
+
+	public PoseStack() {
+		poses.push(new double[3]);
+	}
+
+	public void m_85836_() {
+		poses.push(poses.peek().clone());
+	}
+
+	public void m_85849_() {
+		poses.pop();
+	}
+
+	public void m_85837_(double x, double y, double z) {
+		double[] pose = poses.peek();
+		pose[0] += x;
+		pose[1] += y;
+		pose[2] += z;
+	}
+
+	/** The current offset: x, y and z. */
+	public double[] offset() {
+		return poses.peek();
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in of the host's ClientGamePacketListener.
+package net.minecraft.network.protocol.game;
+
+public interface ClientGamePacketListener {
+}

@@ -1,0 +1,28 @@
+// Stand-in of the host's Player: a living entity with an inventory and abilities.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+public class Player extends LivingEntity {
+	private final Inventory inventory = new Inventory();
+	private final Abilities abilities = new Abilities();
+
+	public Player(Level level) {
+		super(EntityType.f_20532_, level);
+	}
+
+	public Inventory m_150109_() {
+		return inventory;
+	}
+
+	public Abilities m_150110_() {
+		return abilities;
+	}
+
+	@Override
+	public float m_20192_() {
+		return 1.62f;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in of the host's ArmorMaterial.
+package net.minecraft.world.item;
+
+public interface ArmorMaterial {
+}

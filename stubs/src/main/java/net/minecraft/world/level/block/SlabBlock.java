@@ -1,0 +1,23 @@
+// Stand-in of the host's SlabBlock: a bottom, top or double slab, waterlogged or not.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.EnumProperty;
+import net.minecraft.world.level.block.state.properties.SlabType;
+
+public class SlabBlock extends Block {
+	public static final EnumProperty<SlabType> TYPE = EnumProperty.m_61587_("type", SlabType.class);
+
+	public SlabBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+		m_49959_(m_49966_().m_61124_(TYPE, SlabType.BOTTOM).m_61124_(BlockStateProperties.WATERLOGGED, false));
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(TYPE, BlockStateProperties.WATERLOGGED);
+	}
+}

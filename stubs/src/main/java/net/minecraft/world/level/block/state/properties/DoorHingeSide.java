@@ -1,0 +1,6 @@
+// Stand-in of the host's DoorHingeSide.
+package net.minecraft.world.level.block.state.properties;
+
+public enum DoorHingeSide {
+	LEFT, RIGHT
+}

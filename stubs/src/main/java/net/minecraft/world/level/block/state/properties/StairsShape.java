@@ -1,0 +1,6 @@
+// Stand-in of the host's StairsShape.
+package net.minecraft.world.level.block.state.properties;
+
+public enum StairsShape {
+	STRAIGHT, INNER_LEFT, INNER_RIGHT, OUTER_LEFT, OUTER_RIGHT
+}
