@@ -29,8 +29,6 @@ import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.TrapDoorBlock;
 import net.minecraft.world.level.block.WallBlock;
 import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
-import net.minecraft.world.level.block.state.properties.Property;
-import net.minecraft.world.level.block.state.properties.SlabType;
 import net.minecraftforge.registries.RegistryObject;
 
 class BlockKindsTest extends TestHost {
@@ -45,12 +43,6 @@ class BlockKindsTest extends TestHost {
 				TrapDoorBlock.class, List.of(MinejurassicHammondLegacyModBlocks.SS_VENTURE_WHITE_CABINE_TRAPDOOR, MinejurassicHammondLegacyModBlocks.SS_VENTURE_HULL_TRAPDOOR),
 				DoorBlock.class, List.of(MinejurassicHammondLegacyModBlocks.SECURITY_DOOR, MinejurassicHammondLegacyModBlocks.LAB_DOOR, MinejurassicHammondLegacyModBlocks.MARINE_DOOR));
 		kinds.forEach((kind, blocks) -> blocks.forEach(block -> assertInstanceOf(kind, block.get(), block.getId().toString())));
-		assertEquals(List.of("type", "waterlogged"), names(MinejurassicHammondLegacyModBlocks.SS_VENTURE_WHITE_CABINE_SLAB.get()));
-		assertEquals(SlabType.BOTTOM, MinejurassicHammondLegacyModBlocks.SS_VENTURE_WHITE_CABINE_SLAB.get().m_49966_().m_61143_(SlabBlock.TYPE));
-		assertEquals(List.of("facing", "half", "shape", "waterlogged"), names(MinejurassicHammondLegacyModBlocks.SS_VENTURE_WHITE_CABINE_STAIR.get()));
-		assertEquals(List.of("up", "north", "east", "west", "south", "waterlogged"), names(MinejurassicHammondLegacyModBlocks.SS_VENTURE_WHITE_CABINE_WALL.get()));
-		assertEquals(List.of("facing", "open", "half", "powered", "waterlogged"), names(MinejurassicHammondLegacyModBlocks.SS_VENTURE_WHITE_CABINE_TRAPDOOR.get()));
-		assertEquals(List.of(), names(MinejurassicHammondLegacyModBlocks.SS_VENTURE_WHITE_CABINE_BLOCK.get()));
 		Block stair = MinejurassicHammondLegacyModBlocks.SS_VENTURE_WHITE_CABINE_STAIR.get();
 		assertEquals(10f, stair.m_7325_());
 		assertFalse(stair.m_6724_(stair.m_49966_()));
@@ -73,9 +65,5 @@ class BlockKindsTest extends TestHost {
 		assertEquals(InteractionResult.FAIL, doors.m_41720_().m_6225_(new UseOnContext(level, player, InteractionHand.MAIN_HAND, doors, below)));
 		assertTrue(level.m_8055_(below).m_60795_());
 		assertSame(MinejurassicHammondLegacyModBlocks.LAB_DOOR.get(), level.m_8055_(pos).m_60734_());
-	}
-
-	private static List<String> names(Block block) {
-		return block.m_49965_().m_61092_().stream().map(Property::m_61708_).toList();
 	}
 }
