@@ -6,10 +6,6 @@ public record InteractionResultHolder<T>(InteractionResult result, T object) {
 		return result;
 	}
 
-	public T m_19095_() {
-		return object;
-	}
-
 	public static <T> InteractionResultHolder<T> m_19090_(T object) {
 		return new InteractionResultHolder<>(InteractionResult.SUCCESS, object);
 	}

@@ -4,6 +4,7 @@ package net.minecraft.world.entity;
 
 import java.util.EnumMap;
 import java.util.Map;
+import java.util.Objects;
 
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -19,12 +20,10 @@ import net.minecraft.world.level.Level;
 public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
 	private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
-	private float health;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		this.attributes = DefaultAttributes.m_22297_(type);
-		this.health = (float) m_21133_(Attributes.f_22276_);
+		this.attributes = Objects.requireNonNull(DefaultAttributes.m_22297_(type), () -> "No attributes registered for " + type);
 	}
 
 	public static AttributeSupplier.Builder m_21183_() {
@@ -33,10 +32,6 @@ public abstract class LivingEntity extends Entity {
 
 	public double m_21133_(Attribute attribute) {
 		return attributes.m_22245_(attribute);
-	}
-
-	public float m_21223_() {
-		return health;
 	}
 
 	public ItemStack m_21120_(InteractionHand hand) {

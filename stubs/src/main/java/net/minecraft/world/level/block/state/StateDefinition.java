@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -11,11 +10,9 @@ import java.util.Map;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class StateDefinition<O, S extends StateHolder<O, S>> {
-	private final List<Property<?>> properties;
 	private final List<S> states = new ArrayList<>();
 
 	private StateDefinition(O owner, List<Property<?>> properties, Factory<O, S> factory) {
-		this.properties = properties;
 		List<Map<Property<?>, Comparable<?>>> combinations = List.of(Map.of());
 		for (Property<?> property : properties) {
 			List<Map<Property<?>, Comparable<?>>> next = new ArrayList<>();
@@ -41,10 +38,6 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 
 	public List<S> m_61056_() {
 		return states;
-	}
-
-	public Collection<Property<?>> m_61092_() {
-		return properties;
 	}
 
 	public interface Factory<O, S> {
