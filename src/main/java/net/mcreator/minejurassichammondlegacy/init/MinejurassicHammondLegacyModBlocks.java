@@ -11,7 +11,6 @@ import net.mcreator.minejurassichammondlegacy.block.SSVentureWhiteCabineStairBlo
 import net.mcreator.minejurassichammondlegacy.block.SSVentureWhiteCabineTrapdoorBlock;
 import net.mcreator.minejurassichammondlegacy.block.SSVentureWhiteCabineWallBlock;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.DoorBlock;
 import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.StairBlock;
@@ -141,7 +140,7 @@ public class MinejurassicHammondLegacyModBlocks {
 	public static final RegistryObject<Block> INGEN_TENT = block("ingen_tent");
 	public static final RegistryObject<Block> SS_VENTURE_HULL_BLOCK = block("ss_venture_hull_block");
 	public static final RegistryObject<Block> SS_VENTURE_HULL_SLAB = REGISTRY.register("ss_venture_hull_slab", () -> new SlabBlock(properties()));
-	public static final RegistryObject<Block> SS_VENTURE_HULL_STAIR = REGISTRY.register("ss_venture_hull_stair", () -> new StairBlock(() -> Blocks.f_50016_.m_49966_(), properties()));
+	public static final RegistryObject<Block> SS_VENTURE_HULL_STAIR = REGISTRY.register("ss_venture_hull_stair", () -> new StairBlock(() -> SS_VENTURE_HULL_BLOCK.get().m_49966_(), properties()));
 	public static final RegistryObject<Block> SS_VENTURE_CABINE_BLOCK = block("ss_venture_cabine_block");
 	public static final RegistryObject<Block> INGEN_LOGO_FLOOR_SS_VENTURE_1 = block("ingen_logo_floor_ss_venture_1");
 	public static final RegistryObject<Block> INGEN_LOGO_FLOOR_SS_VENTURE_2 = block("ingen_logo_floor_ss_venture_2");
@@ -170,10 +169,10 @@ public class MinejurassicHammondLegacyModBlocks {
 	public static final RegistryObject<Block> INGEN_UH_60_BLACKHAWK = block("ingen_uh_60_blackhawk");
 	public static final RegistryObject<Block> LABO_BRICK_SLAB = REGISTRY.register("labo_brick_slab", () -> new SlabBlock(properties()));
 	public static final RegistryObject<Block> FENCE_CONCRETE_BLOCK = block("fence_concrete_block");
-	public static final RegistryObject<Block> LABO_BRICK_STAIRS = REGISTRY.register("labo_brick_stairs", () -> new StairBlock(() -> Blocks.f_50016_.m_49966_(), properties()));
+	public static final RegistryObject<Block> LABO_BRICK_STAIRS = REGISTRY.register("labo_brick_stairs", () -> new StairBlock(() -> LABO_BRICK.get().m_49966_(), properties()));
 	public static final RegistryObject<Block> JP_SERVER = block("jp_server");
 	public static final RegistryObject<Block> FENCE_CONCRETE_SLAB = REGISTRY.register("fence_concrete_slab", () -> new SlabBlock(properties()));
-	public static final RegistryObject<Block> FENCE_CONCRETE_STAIRS = REGISTRY.register("fence_concrete_stairs", () -> new StairBlock(() -> Blocks.f_50016_.m_49966_(), properties()));
+	public static final RegistryObject<Block> FENCE_CONCRETE_STAIRS = REGISTRY.register("fence_concrete_stairs", () -> new StairBlock(() -> FENCE_CONCRETE_BLOCK.get().m_49966_(), properties()));
 	public static final RegistryObject<Block> COMPUTER = block("computer");
 	public static final RegistryObject<Block> COMPUTER_JP = block("computer_jp");
 	public static final RegistryObject<Block> COMPUTER_TLW = block("computer_tlw");

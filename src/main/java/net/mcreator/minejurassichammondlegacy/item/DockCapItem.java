@@ -1,21 +1,20 @@
 package net.mcreator.minejurassichammondlegacy.item;
 
 import java.util.Map;
-import java.util.function.Function;
+import java.util.function.Supplier;
 
 import net.mcreator.minejurassichammondlegacy.client.model.ModelCap;
-import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.item.ArmorItem;
 
 public abstract class DockCapItem extends WearableArmorItem {
-	public DockCapItem(ArmorItem.Type type, ModelLayerLocation layer, Function<ModelPart, Map<String, ModelPart>> parts) {
-		super(type, "dock_cap_layer_1", layer, parts);
+	public DockCapItem(ArmorItem.Type type, Supplier<Map<String, ModelPart>> parts) {
+		super(type, "dock_cap_layer_1", parts);
 	}
 
 	public static class Helmet extends DockCapItem {
 		public Helmet() {
-			super(ArmorItem.Type.HELMET, ModelCap.LAYER_LOCATION, root -> Map.of("head", new ModelCap<>(root).Head));
+			super(ArmorItem.Type.HELMET, () -> Map.of("head", new ModelCap<>(bake(ModelCap.LAYER_LOCATION)).Head));
 		}
 	}
 }

@@ -43,8 +43,9 @@ class BlockKindsTest extends TestHost {
 				TrapDoorBlock.class, List.of(MinejurassicHammondLegacyModBlocks.SS_VENTURE_WHITE_CABINE_TRAPDOOR, MinejurassicHammondLegacyModBlocks.SS_VENTURE_HULL_TRAPDOOR),
 				DoorBlock.class, List.of(MinejurassicHammondLegacyModBlocks.SECURITY_DOOR, MinejurassicHammondLegacyModBlocks.LAB_DOOR, MinejurassicHammondLegacyModBlocks.MARINE_DOOR));
 		kinds.forEach((kind, blocks) -> blocks.forEach(block -> assertInstanceOf(kind, block.get(), block.getId().toString())));
+		// Each stair resists blasts as the rest of its set does, whatever its base state.
+		kinds.get(StairBlock.class).forEach(stair -> assertEquals(10f, stair.get().m_7325_(), stair.getId().toString()));
 		Block stair = MinejurassicHammondLegacyModBlocks.SS_VENTURE_WHITE_CABINE_STAIR.get();
-		assertEquals(10f, stair.m_7325_());
 		assertFalse(stair.m_6724_(stair.m_49966_()));
 	}
 

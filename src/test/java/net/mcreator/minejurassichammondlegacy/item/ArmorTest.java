@@ -4,6 +4,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.File;
+import java.net.URL;
+import java.net.URLClassLoader;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -71,5 +75,24 @@ class ArmorTest extends TestHost {
 			assertEquals(expected, drawn, piece.item().getId().toString());
 		}
 		assertEquals(8, textures.stream().distinct().count());
+	}
+
+	@Test
+	void theModsItemsAreMadeWhereTheHostHasNoClientClassesAsOnADedicatedServer() throws Exception {
+		List<URL> classpath = new ArrayList<>();
+		for (String entry : System.getProperty("java.class.path").split(File.pathSeparator))
+			classpath.add(Path.of(entry).toUri().toURL());
+		try (URLClassLoader server = new URLClassLoader(classpath.toArray(URL[]::new), ClassLoader.getPlatformClassLoader()) {
+			@Override
+			protected Class<?> findClass(String name) throws ClassNotFoundException {
+				if (name.startsWith("net.minecraft.client."))
+					throw new ClassNotFoundException(name);
+				return super.findClass(name);
+			}
+		}) {
+			for (RegistryObject<?> item : MinejurassicHammondLegacyModItems.REGISTRY.getEntries())
+				if (item.get().getClass().getName().startsWith("net.mcreator."))
+					server.loadClass(item.get().getClass().getName()).getConstructor().newInstance();
+		}
 	}
 }
