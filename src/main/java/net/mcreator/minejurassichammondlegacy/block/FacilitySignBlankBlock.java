@@ -48,7 +48,7 @@ public class FacilitySignBlankBlock extends Block {
 			VoxelShape shape;
 			// The post is symmetric, so EAST matches WEST and NORTH matches default, which covers
 			// SOUTH.
-			switch ((Direction) state.m_61143_(FACING)) {
+			switch (state.m_61143_(FACING)) {
 				case NORTH -> shape = Shapes.m_83110_(m_49796_(7.25, 0, 7.5, 8.75, 16, 8.5), m_49796_(7, -1, 7, 9, 3, 9));
 				case EAST -> shape = Shapes.m_83110_(m_49796_(7.5, 0, 7.25, 8.5, 16, 8.75), m_49796_(7, -1, 7, 9, 3, 9));
 				case WEST -> shape = Shapes.m_83110_(m_49796_(7.5, 0, 7.25, 8.5, 16, 8.75), m_49796_(7, -1, 7, 9, 3, 9));
@@ -83,13 +83,13 @@ public class FacilitySignBlankBlock extends Block {
 	
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 	
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
 		// The mirror becomes the rotation that maps the current facing, and that rotation is
 		// applied to the whole state.
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 }

@@ -45,7 +45,7 @@ public class QuarantinePenCatwalkStairInvertedBlock extends Block {
 			VoxelShape shape;
 			// For NORTH the rail sits at x 15 to 16, where the plain stair has it at x 0 to 1. The
 			// default case covers SOUTH, with the rail at x 0 to 1.
-			switch ((Direction) state.m_61143_(FACING)) {
+			switch (state.m_61143_(FACING)) {
 				case NORTH -> shape = Shapes.m_83124_(m_49796_(0, 12, 11, 16, 14, 16), m_49796_(0, 7.5, 6, 16, 9.5, 11), m_49796_(0, 3, 1, 16, 5, 6), m_49796_(15, 0, 0, 16, 32, 16));
 				case EAST -> shape = Shapes.m_83124_(m_49796_(0, 12, 0, 5, 14, 16), m_49796_(5, 7.5, 0, 10, 9.5, 16), m_49796_(10, 3, 0, 15, 5, 16), m_49796_(0, 0, 15, 16, 32, 16));
 				case WEST -> shape = Shapes.m_83124_(m_49796_(11, 12, 0, 16, 14, 16), m_49796_(6, 7.5, 0, 11, 9.5, 16), m_49796_(1, 3, 0, 6, 5, 16), m_49796_(0, 0, 0, 16, 32, 1));
@@ -80,13 +80,13 @@ public class QuarantinePenCatwalkStairInvertedBlock extends Block {
 	
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 	
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
 		// The mirror becomes the rotation that maps the current facing, and that rotation is
 		// applied to the whole state.
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 }
