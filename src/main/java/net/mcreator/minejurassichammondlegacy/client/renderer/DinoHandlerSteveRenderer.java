@@ -34,10 +34,6 @@ public class DinoHandlerSteveRenderer extends HumanoidMobRenderer<DinoHandlerSte
 			@Override
 			public void m_6494_(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, DinoHandlerSteveEntity entityLivingBaseIn, float limbSwing, float limbSwingAmount,
 					float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entityLivingBaseIn.m_9236_();
-				entityLivingBaseIn.m_20185_();
-				entityLivingBaseIn.m_20186_();
-				entityLivingBaseIn.m_20189_();
 				// The procedure is asked on every render call for each entity, so the result can
 				// change while the entity is alive.
 				if (DinoHandlerVariation1Procedure.execute(entityLivingBaseIn)) {

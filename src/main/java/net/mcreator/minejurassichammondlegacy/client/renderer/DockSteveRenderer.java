@@ -33,10 +33,6 @@ public class DockSteveRenderer extends HumanoidMobRenderer<DockSteveEntity, Huma
 			@Override
 			public void m_6494_(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, DockSteveEntity entityLivingBaseIn, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entityLivingBaseIn.m_9236_();
-				entityLivingBaseIn.m_20185_();
-				entityLivingBaseIn.m_20186_();
-				entityLivingBaseIn.m_20189_();
 				// The procedure is checked on every render call, so an entity can switch between
 				// the two looks at any time.
 				if (DockVariation1Procedure.execute(entityLivingBaseIn)) {

@@ -34,10 +34,6 @@ public class DriverSteveRenderer extends HumanoidMobRenderer<DriverSteveEntity, 
 			@Override
 			public void m_6494_(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, DriverSteveEntity entityLivingBaseIn, float limbSwing, float limbSwingAmount,
 					float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entityLivingBaseIn.m_9236_();
-				entityLivingBaseIn.m_20185_();
-				entityLivingBaseIn.m_20186_();
-				entityLivingBaseIn.m_20189_();
 				// The condition is evaluated on every render call per entity, so the choice is
 				// never cached.
 				if (DriverVariation1Procedure.execute(entityLivingBaseIn)) {

@@ -36,10 +36,6 @@ public class JpParkStaffRenderer extends HumanoidMobRenderer<JpParkStaffEntity, 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, JpParkStaffEntity entity,
 					float limbSwing, float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				// The procedure is asked on every frame, so its answer can change the look without
 				// rebuilding the renderer.
 				if (ParkStaffVariation1Procedure.execute(entity)) {

@@ -36,10 +36,6 @@ public class JpScientistRenderer extends HumanoidMobRenderer<JpScientistEntity, 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, JpScientistEntity entity,
 					float limbSwing, float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				// Checked on every frame rather than once, so the chosen look follows whatever the
 				// procedure returns now.
 				if (ScientistVariation1Procedure.execute(entity)) {

@@ -36,10 +36,6 @@ public class PilotSteveRenderer extends HumanoidMobRenderer<PilotSteveEntity, Hu
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, PilotSteveEntity entity,
 					float limbSwing, float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				// Evaluated per frame, so the overlay can appear or vanish as the procedure's
 				// result changes.
 				if (PilotVariation1Procedure.execute(entity)) {

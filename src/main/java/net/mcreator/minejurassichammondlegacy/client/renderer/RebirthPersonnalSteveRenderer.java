@@ -36,10 +36,6 @@ public class RebirthPersonnalSteveRenderer extends HumanoidMobRenderer<RebirthPe
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight,
 					RebirthPersonnalSteveEntity entity, float limbSwing, float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				// The procedure runs on every frame, so a change in its answer shows up
 				// immediately without rebuilding the renderer.
 				if (RebirthPersonnalVariation1Procedure.execute(entity)) {

@@ -35,10 +35,6 @@ public class RebirthScientistRenderer extends HumanoidMobRenderer<RebirthScienti
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight,
 					RebirthScientistEntity entity, float limbSwing, float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				// Asked on every frame, so the overlay follows the procedure's current answer
 				// rather than one fixed at spawn.
 				if (RebirthScientistVariation1Procedure.execute(entity)) {

@@ -36,10 +36,6 @@ public class RebirthVetSteveRenderer extends HumanoidMobRenderer<RebirthVetSteve
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight,
 					RebirthVetSteveEntity entity, float limbSwing, float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				// Checked per frame, so the overlay appears or disappears as soon as the
 				// procedure's answer changes.
 				if (RebirthVetVariation1Procedure.execute(entity)) {

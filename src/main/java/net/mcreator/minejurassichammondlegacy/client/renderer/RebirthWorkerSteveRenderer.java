@@ -38,10 +38,6 @@ public class RebirthWorkerSteveRenderer extends HumanoidMobRenderer<RebirthWorke
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, RebirthWorkerSteveEntity entity, float limbSwing,
 					float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				// A false result adds nothing, so the entity keeps the base texture and any armor.
 				if (RebirthWorkerVariation1Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
@@ -56,10 +52,6 @@ public class RebirthWorkerSteveRenderer extends HumanoidMobRenderer<RebirthWorke
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, RebirthWorkerSteveEntity entity, float limbSwing,
 					float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (RebirthWorkerVariation2Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1f, 1f, 1f, 1f);
@@ -74,10 +66,6 @@ public class RebirthWorkerSteveRenderer extends HumanoidMobRenderer<RebirthWorke
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, RebirthWorkerSteveEntity entity, float limbSwing,
 					float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (RebirthWorkerVariation3Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1f, 1f, 1f, 1f);

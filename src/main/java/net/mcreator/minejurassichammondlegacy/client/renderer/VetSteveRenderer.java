@@ -34,10 +34,6 @@ public class VetSteveRenderer extends HumanoidMobRenderer<VetSteveEntity, Humano
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, VetSteveEntity entity, float limbSwing, float limbSwingAmount,
 					float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				// When false, only the Steve base and any armor remain visible.
 				if (VetVariation1Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));

@@ -1,4 +1,4 @@
-// Stand-in of the host's Entity: its type, level, position, rotation, motion and synched data, and
+// Stand-in of the host's Entity: its type, position, rotation, motion and synched data, and
 // what it saves.
 package net.minecraft.world.entity;
 
@@ -15,7 +15,6 @@ public abstract class Entity {
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();
 	protected final SynchedEntityData f_19804_;
 	private final EntityType<?> type;
-	private final Level level;
 	private double x;
 	private double y;
 	private double z;
@@ -25,7 +24,6 @@ public abstract class Entity {
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
-		this.level = level;
 		this.f_19804_ = new SynchedEntityData(this);
 		this.m_8097_();
 	}
@@ -56,10 +54,6 @@ public abstract class Entity {
 
 	public SynchedEntityData m_20088_() {
 		return f_19804_;
-	}
-
-	public Level m_9236_() {
-		return level;
 	}
 
 	public double m_20185_() {
